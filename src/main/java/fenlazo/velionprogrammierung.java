@@ -26,7 +26,7 @@ public class velionprogrammierung extends JavaPlugin {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
 		
-			Player p = (Player) sender;
+			if(!(sender instanceof Player p)) return true;
 		
 			if(cmd.getName().equalsIgnoreCase("heal")) {
 		

@@ -9,7 +9,7 @@ public class velionprogrammierungTest {
 	@Test
 	public void heal() {
 		assertEquals("Op: §aYou were cured!\nOp food 20\nOp health 20.0\nGuest health 20.0\nGuest food 20\nOp: §2The player Guest§2 was cured!\nGuest: §2You were cured of Op",
-				new velionprogrammierung().run("Op heal", "Op heal Guest", "Op heal Notch", "Guest heal"));
+				new velionprogrammierung().run("Op heal", "Op heal Guest", "Op heal Notch", "Guest heal", "Console heal"));
 	}
 
 	@Test

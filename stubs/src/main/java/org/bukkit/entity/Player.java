@@ -11,7 +11,6 @@ public record Player(String name, boolean op, StringJoiner shown) implements Com
 		return name;
 	}
 
-	// An operator has every permission.
 	public boolean hasPermission(String permission) {
 		return op;
 	}

@@ -23,7 +23,7 @@ public abstract class JavaPlugin {
 		return server;
 	}
 
-	// Each line is a player's name, then the command as typed without its slash, then its arguments.
+	// A line is NAME COMMAND [ARG...]; a NAME not online is the console.
 	public String run(String... lines) {
 		StringJoiner shown = new StringJoiner("\n");
 		Map<String, Player> online = Map.of("Op", new Player("Op", true, shown), "Guest", new Player("Guest", false, shown));
@@ -31,14 +31,14 @@ public abstract class JavaPlugin {
 		onEnable();
 		for (String line : lines) {
 			String[] words = line.split(" ");
-			onCommand(online.get(words[0]), () -> words[1], words[1], Arrays.copyOfRange(words, 2, words.length));
+			onCommand(online.containsKey(words[0]) ? online.get(words[0]) : new CommandSender() {}, () -> words[1], words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 		onDisable();
 		return shown.toString();
 	}
 
 	public static void main(String[] args) throws Exception {
-		JavaPlugin plugin = (JavaPlugin) Class.forName(args[0]).getDeclaredConstructor().newInstance();
+		var plugin = (JavaPlugin) Class.forName(args[0]).getDeclaredConstructor().newInstance();
 		System.out.println(plugin.run(Arrays.copyOfRange(args, 1, args.length)));
 	}
 }
